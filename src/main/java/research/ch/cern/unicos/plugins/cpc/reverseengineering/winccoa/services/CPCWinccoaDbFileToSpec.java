@@ -79,7 +79,7 @@ public class CPCWinccoaDbFileToSpec extends WinccoaDbFileToSpec {
     }
 
     private void processExternalMasters(DeviceTypeDataDTO deviceTypes) {
-        List<String> slaves = Arrays.asList("AnaDO", "Analog", "AnaDig", "Controller", "MassFlowController", "OnOff", "ProcessControlObject", "SteppingMotor");
+        List<String> slaves = Arrays.asList("AnaDO", "Analog", "AnalogDigital", "Controller", "MassFlowController", "OnOff", "ProcessControlObject", "SteppingMotor");
         Set<String> availablePCONames = getAvailablePCO(deviceTypes);
         slaves.stream()
                 .map(deviceTypeName -> Optional.ofNullable(deviceTypes.getDeviceType(deviceTypeName)))

@@ -1,0 +1,3 @@
+class AnalogDigital:
+    def deviceFormat(self):
+        return ["deviceType", "aliasDeviceLinkList", "description", "master"]

@@ -1,0 +1,3 @@
+class OnOff:
+    def deviceFormat(self):
+        return ["deviceType", "aliasDeviceLinkList", "description", "master"]

@@ -1,0 +1,3 @@
+class ProcessControlObject:
+    def deviceFormat(self):
+        return ["deviceType", "Alias[,DeviceLinkList]", "description", "master"]
